@@ -28,7 +28,7 @@ public class ReloadClassesEveryRunTest extends TestCase {
 			}
 			rootClassCache = rootClass;
 		}
-		TestRunner.run(rootClass);
+		TestRunner.run(suite());
 	}
 
 	// Root
