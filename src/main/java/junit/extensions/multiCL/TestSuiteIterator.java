@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Vector;
 
+import junit.extensions.TestDecorator;
 import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
@@ -20,12 +21,11 @@ public class TestSuiteIterator implements Iterator {
 	static Class testSuiteClassCache;
 			
 	public TestSuiteIterator(TestSuite test) {
-		// Sized from countTestCases(); copyInto needs this to be at least the number of leaves
-		// collected, or it throws IndexOutOfBoundsException.
-		testCases = new TestCase[test.countTestCases()];
 		Enumeration childList = test.tests();
 		Vector tempList = new Vector();
 		insertTestCases(childList, tempList);
+		// Sized from the number of leaves collected, so copyInto always fits.
+		testCases = new TestCase[tempList.size()];
 		tempList.copyInto(testCases);
 	}
 
@@ -47,10 +47,14 @@ public class TestSuiteIterator implements Iterator {
 			
 			if (testCaseClass.isInstance(nextTest)) {
 				tempList.add(nextTest);
-			} else {
-				// Any child that is not a TestCase is cast to TestSuite, so a different Test
-				// implementation here throws ClassCastException.
+			} else if (nextTest instanceof TestSuite) {
+				// Nested suites are flattened; decorators are unwrapped; other Test
+				// implementations have no TestCase leaves to collect and are skipped.
 				insertTestCases(((TestSuite) nextTest).tests(), tempList);
+			} else if (nextTest instanceof TestDecorator) {
+				Vector wrapped = new Vector();
+				wrapped.add(((TestDecorator) nextTest).getTest());
+				insertTestCases(wrapped.elements(), tempList);
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package junit.extensions.multiCL;
 
 import java.util.NoSuchElementException;
 
+import junit.extensions.RepeatedTest;
 import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestResult;
@@ -43,9 +44,14 @@ public class TestSuiteIteratorTest extends TestCase {
 		}
 	}
 
-	public void testOtherTestThrowsClassCastException() {
-		TestSuite suite = new TestSuite();
-		suite.addTest(new Test() {
+	public void testDecoratorsAreUnwrappedAndOtherTestsSkipped() {
+		TestSuite inner = new TestSuite();
+		inner.addTest(leaf("b"));
+		inner.addTest(leaf("c"));
+		TestSuite outer = new TestSuite();
+		outer.addTest(leaf("a"));
+		outer.addTest(new RepeatedTest(inner, 2));
+		outer.addTest(new Test() {
 			public int countTestCases() {
 				return 1;
 			}
@@ -53,10 +59,11 @@ public class TestSuiteIteratorTest extends TestCase {
 			public void run(TestResult result) {
 			}
 		});
-		try {
-			new TestSuiteIterator(suite);
-			fail("a Test that is neither TestCase nor TestSuite was accepted");
-		} catch (ClassCastException expected) {
-		}
+
+		TestSuiteIterator iterator = new TestSuiteIterator(outer);
+		String names = "";
+		while (iterator.hasNext())
+			names += ((TestCase) iterator.next()).getName();
+		assertEquals("abc", names);
 	}
 }
